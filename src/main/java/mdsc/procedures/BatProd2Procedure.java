@@ -1,0 +1,20 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class BatProd2Procedure {
+	/**
+	 * True only when sdm2batt is exactly 50; values between the other steps give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MdscModVariables.PlayerVariables()).sdm2batt == 50) {
+			return true;
+		}
+		return false;
+	}
+}
