@@ -1,0 +1,14 @@
+package mdsc.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelOCWDJAVA<T extends Entity> extends MdscPlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mdsc", "modelocwdjava"), "main");
+
+	public ModelOCWDJAVA(ModelPart root) {
+		super(root);
+	}
+}

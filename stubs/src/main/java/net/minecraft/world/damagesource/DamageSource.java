@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+
+	public Holder<DamageType> m_269150_() { return type; }
+
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+
+	public String m_19385_() { return type.m_203334_().f_268677_(); }
+}

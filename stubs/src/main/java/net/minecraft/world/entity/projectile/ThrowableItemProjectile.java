@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ThrowableItemProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+
+	public void m_37446_(ItemStack stack) { item = stack; }
+
+	public ItemStack m_7846_() { return item; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's CapabilityToken: its type argument names the capability.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.*;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		return t instanceof Class<?> c ? c.getName() : t.getTypeName();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FakePlayerFactory: one fake player per level.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's NetworkEvent.Context.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		boolean handled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
+
+		public NetworkDirection getDirection() { return direction; }
+
+		public ServerPlayer getSender() { return sender; }
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+
+		public void setPacketHandled(boolean handled) { this.handled = handled; }
+	}
+}
