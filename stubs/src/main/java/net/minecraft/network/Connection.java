@@ -7,6 +7,7 @@ public class Connection {
 	private final boolean memory;
 	private boolean connected = true;
 	public ServerPlayer player;
+	public int received;
 
 	public Connection(boolean memory) { this.memory = memory; }
 

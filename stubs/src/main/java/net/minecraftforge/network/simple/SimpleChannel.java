@@ -41,6 +41,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		if (connection == null || !connection.m_129536_())
 			return;
+		connection.received++;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
 		M received = codec.decoder().apply(buf);
