@@ -71,8 +71,9 @@ class StartTest extends HostTest {
 		assertEquals(37, Host.entityRenderers.size());
 		assertEquals(14, Host.layers.size());
 		assertEquals(2, Host.particles.size());
-		assertTrue(MenuScreens.has(MdscModMenus.SDM_2_COLOR_CHANGE.get()) && MenuScreens.has(MdscModMenus.TELEKIN_SELECT.get()) && MenuScreens.has(MdscModMenus.WORKER_OWNER_CHANGE.get()));
-		assertFalse(MenuScreens.has(MdscModMenus.SYS_OVERRIDE.get()));
+		for (var type : java.util.List.of(MdscModMenus.SDM_2_COLOR_CHANGE, MdscModMenus.TELEKIN_SELECT, MdscModMenus.WORKER_OWNER_CHANGE))
+			assertTrue(MenuScreens.getScreenFactory(type.get(), null, 0, null).isPresent());
+		assertFalse(MenuScreens.getScreenFactory(MdscModMenus.SYS_OVERRIDE.get(), null, 0, null).isPresent());
 		assertEquals(java.util.Set.of("key.mdsc.tail_flashlight_toggle", "key.mdsc.telekinesis"), Host.keys.keySet());
 		assertNotNull(host.client.animationData.get(new ResourceLocation("mdsc", "player_animation")));
 	}

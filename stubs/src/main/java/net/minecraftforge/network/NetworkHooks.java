@@ -9,8 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -27,8 +26,15 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		if (player.connection == null || mc == null || mc.f_91074_.connection != player.connection)
 			return;
-		Player client = mc.f_91074_;
-		client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.m_96201_(menu.m_6772_(), mc, client.f_36096_, title);
+		openClient(menu.m_6772_(), mc, id, title, pos);
+	}
+
+	/** The client builds the menu from the extra data only when a screen is bound to its type, as Forge's client does. */
+	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, Minecraft mc, int id, Component title, BlockPos pos) {
+		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(factory -> {
+			T menu = type.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			mc.f_91074_.f_36096_ = menu;
+			mc.m_91152_(factory.m_96214_(menu, mc.f_91074_.m_150109_(), title));
+		});
 	}
 }

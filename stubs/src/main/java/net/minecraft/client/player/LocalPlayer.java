@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: closing a menu here closes it on the server too.
+// Stand-in for Minecraft's LocalPlayer: closing its menu closes the server's menu of the same id.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -13,7 +13,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	@Override
 	public void m_6915_() {
-		if (connection != null && connection.player != null)
+		if (connection != null && connection.player != null && connection.player.f_36096_.f_38840_ == f_36096_.f_38840_)
 			((Player) connection.player).f_36096_ = connection.player.f_36095_;
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
