@@ -5,6 +5,4 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
-
-	public void m_104752_(long time) { dayTime = time; }
 }

@@ -10,8 +10,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) { super(level); }
 
-	public ServerLevel m_284548_() { return (ServerLevel) f_19853_; }
-
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

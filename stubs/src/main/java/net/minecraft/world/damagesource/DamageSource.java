@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -10,8 +9,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
 
 	public Holder<DamageType> m_269150_() { return type; }
-
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-
-	public String m_19385_() { return type.m_203334_().f_268677_(); }
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
-	private final EntityType<?> type;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
 	public Level f_19853_;
 	private int id = ++nextId;
@@ -25,14 +24,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps = event.caps;
 	}
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return f_19853_; }
 

@@ -48,6 +48,4 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 }

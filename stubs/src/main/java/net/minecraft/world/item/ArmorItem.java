@@ -4,14 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.type = type; }
 
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-
-	public ArmorMaterial m_40401_() { return material; }
+	public EquipmentSlot m_40402_() { return type.slot; }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
@@ -19,7 +16,5 @@ public class ArmorItem extends Item {
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) { this.slot = slot; }
-
-		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

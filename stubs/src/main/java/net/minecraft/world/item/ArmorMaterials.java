@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON;
-
-	public String m_6082_() { return name().toLowerCase(); }
+	IRON
 }

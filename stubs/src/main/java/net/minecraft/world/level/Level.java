@@ -48,8 +48,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	public long m_46468_() { return dayTime; }
-
 	public boolean m_46461_() { return dayTime % 24000 < 12000; }
 
 	public boolean m_7967_(Entity entity) { entities.add(entity); entity.f_19853_ = this; return true; }

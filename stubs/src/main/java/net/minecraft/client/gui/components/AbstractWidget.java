@@ -5,13 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected int x, y, width, height;
-	protected Component message;
 	private boolean focused;
 
-	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
-
-	public Component m_6035_() { return message; }
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 

@@ -8,13 +8,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -34,8 +33,6 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return m_7787_(widget); }
-
-	public List<AbstractWidget> m_6702_() { return children; }
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget w : renderables)

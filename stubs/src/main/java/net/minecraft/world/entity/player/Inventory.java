@@ -7,11 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final Player f_35978_;
-	private int changes;
-
 	public Inventory(Player player) { f_35978_ = player; }
 
-	public void m_6596_() { changes++; }
-
-	public int m_36072_() { return changes; }
+	public void m_6596_() {}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
-	public void m_37446_(ItemStack stack) { item = stack; }
-
-	public ItemStack m_7846_() { return item; }
+	public ItemStack m_7846_() { return ItemStack.f_41583_; }
 }

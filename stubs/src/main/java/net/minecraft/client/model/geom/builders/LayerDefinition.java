@@ -4,11 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
 
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
-
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
+	public ModelPart m_171564_() { return new ModelPart(); }
 }
