@@ -27,7 +27,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -152,6 +154,7 @@ public class Host {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class found in " + root);
+			List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19597_);
 			mod = modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : subscribers) {
 				Class.forName(c.getName(), true, c.getClassLoader());
