@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int maxLength = 32, cursor, frame;
+	private int maxLength = 32, cursor;
 	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
@@ -38,7 +38,7 @@ public class EditBox extends AbstractWidget {
 			m_94144_(value.substring(0, length));
 	}
 
-	public void m_94120_() { frame++; }
+	public void m_94120_() {}
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
