@@ -85,19 +85,6 @@ class ProceduresTest extends HostTest {
 	}
 
 	@Test
-	void coreOwnerTextSetsDdSolverOnlyForAnOverriddenDisassemblyDrone() {
-		String owner = "DD_OS.cyn_override.Core_owner = Uzi";
-		set(v -> v.SolvOverride = true);
-		InInputEquals2Procedure.execute(host.player.m_9236_(), 0, 64, 0, host.player, input("text:Command_Input", owner));
-		assertFalse(vars(host.client).ddsolver);
-		set(v -> v.DisDroneVariable1 = true);
-		InInputEquals2Procedure.execute(host.player.m_9236_(), 0, 64, 0, host.player, input("text:Command_Input", owner + " "));
-		assertFalse(vars(host.client).ddsolver);
-		InInputEquals2Procedure.execute(host.player.m_9236_(), 0, 64, 0, host.player, input("text:Command_Input", owner));
-		assertTrue(vars(host.client).ddsolver);
-	}
-
-	@Test
 	void anitestPlaysOnAnIdleClientLayerAndMessagesEachNetworkClient() {
 		ModifierLayer<?> layer = (ModifierLayer<?>) host.client.animationData.get(new ResourceLocation("mdsc", "player_animation"));
 		AnitestProcedure.execute(host.client.m_9236_(), host.client);

@@ -98,6 +98,19 @@ class ScreensTest extends HostTest {
 		assertInstanceOf(WorkerOwnerChangeMenu.class, host.player.f_36096_);
 	}
 
+	@Test
+	void workerOwnerScreenCoreOwnerTextSetsDdSolverOnlyForAnOverriddenDisassemblyDrone() {
+		String owner = "DD_OS.cyn_override.Core_owner = Uzi";
+		set(v -> v.SolvOverride = true);
+		run(owner);
+		assertFalse(vars(host.player).ddsolver || vars(host.client).ddsolver);
+		set(v -> v.DisDroneVariable1 = true);
+		run(owner + " ");
+		assertFalse(vars(host.player).ddsolver || vars(host.client).ddsolver);
+		run(owner);
+		assertTrue(vars(host.player).ddsolver && vars(host.client).ddsolver);
+	}
+
 	void run(String text) {
 		open(MdscModMenus.WORKER_OWNER_CHANGE);
 		((EditBox) WorkerOwnerChangeMenu.guistate.get("text:Command_Line")).m_94144_(text);

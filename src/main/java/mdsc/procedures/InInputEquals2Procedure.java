@@ -241,11 +241,10 @@ public class InInputEquals2Procedure {
 					}
 				}
 			}
-			// This check sits inside the solver-override branch, so both flags must be true. It
-			// reads a different field from the menu command above.
+			// This check sits inside the solver-override branch, so both flags must be true.
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
 				// The whole string must match exactly, including spaces and case.
-				if ((guistate.containsKey("text:Command_Input") ? ((EditBox) guistate.get("text:Command_Input")).m_94155_() : "").equals("DD_OS.cyn_override.Core_owner = Uzi")) {
+				if ((guistate.containsKey("text:Command_Line") ? ((EditBox) guistate.get("text:Command_Line")).m_94155_() : "").equals("DD_OS.cyn_override.Core_owner = Uzi")) {
 					{
 						boolean _setval = (true);
 						// The flag is set and synced only when the capability exists. Nothing here
