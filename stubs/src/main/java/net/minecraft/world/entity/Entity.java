@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, look, motion, capabilities and their saved form.
+// Stand-in for Minecraft's Entity: position, look, motion, capabilities (invalid once removed from its level, as in Forge) and their saved form.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -17,6 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean capsValid = true;
 	public Level f_19853_;
 	private int id = ++nextId;
 	private double x, y, z;
@@ -77,8 +78,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(f_19853_, m_20182_(), this); }
 
+	public void invalidateCaps() { capsValid = false; }
+
+	public void reviveCaps() { capsValid = true; }
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())

@@ -52,7 +52,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) { entities.add(entity); entity.f_19853_ = this; return true; }
 
-	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public void removeEntity(Entity entity) { entities.remove(entity); entity.invalidateCaps(); }
 
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 
