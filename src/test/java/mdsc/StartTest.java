@@ -8,14 +8,18 @@ import java.util.stream.Collectors;
 import mdsc.block.model.ProjectNu11EjectedBlockDisplayModel;
 import mdsc.block.model.ProjectNu11NoProgrammingDisplayModel;
 import mdsc.init.MdscModGameRules;
+import mdsc.init.MdscModItems;
 import mdsc.init.MdscModMenus;
 import mdsc.item.model.*;
 import mdsc.network.*;
 import mdsc.procedures.SetupPlayerAnimationsProcedure;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -93,6 +97,8 @@ class StartTest extends HostTest {
 						e -> (e.getValue() instanceof GeoArmorRenderer<?> a ? a.getGeoModel() : ((GeoItemRenderer<?>) e.getValue()).getGeoModel()).getClass()));
 		expected.forEach((item, model) -> assertEquals(model, actual.get(item), item));
 		assertEquals(18, actual.size());
+		ItemStack worn = new ItemStack(MdscModItems.PROJECT_NU_11_HELMET.get());
+		worn.m_41720_().initializeClient(ext -> assertSame(worn, ((GeoArmorRenderer<?>) ext.getHumanoidArmorModel(host.client, worn, EquipmentSlot.HEAD, new HumanoidModel<>())).getCurrentStack()));
 		assertEquals("armorHead", ((GeoArmorRenderer<?>) Host.itemRenderers.get(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mdsc:zd_tail_blue_flashlight_leggings")))).getHeadBone().getName());
 	}
 }

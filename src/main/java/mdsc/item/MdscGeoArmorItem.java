@@ -14,6 +14,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class MdscGeoArmorItem extends ArmorItem implements GeoItem {
@@ -34,6 +35,7 @@ public abstract class MdscGeoArmorItem extends ArmorItem implements GeoItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (renderer == null)
 					renderer = createArmorRenderer();
+				((GeoArmorRenderer<?>) renderer).prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return renderer;
 			}
 		});
