@@ -85,19 +85,19 @@ class ProceduresTest extends HostTest {
 	}
 
 	@Test
-	void anitestPlaysOnAnIdleClientLayerAndMessagesEachNetworkClient() {
+	void anitestPlaysOnAnIdleClientLayerAndMessagesEachConnectedClient() {
 		ModifierLayer<?> layer = (ModifierLayer<?>) host.client.animationData.get(new ResourceLocation("mdsc", "player_animation"));
 		AnitestProcedure.execute(host.client.m_9236_(), host.client);
 		assertEquals("mdsc:upwego", ((KeyframeAnimationPlayer) layer.getAnimation()).getData().name);
 		((ModifierLayer<KeyframeAnimationPlayer>) layer).setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "sdm2ejectwalk"))));
 		AnitestProcedure.execute(host.client.m_9236_(), host.client);
 		assertEquals("mdsc:sdm2ejectwalk", ((KeyframeAnimationPlayer) layer.getAnimation()).getData().name);
-		Connection memory = new Connection(true);
-		host.server.m_129919_().m_184193_().add(memory);
+		Connection connecting = new Connection(true);
+		host.server.m_129919_().m_184193_().add(connecting);
 		layer.setAnimation(null);
 		AnitestProcedure.execute(host.player.m_9236_(), host.player);
 		assertEquals("mdsc:upwego", ((KeyframeAnimationPlayer) layer.getAnimation()).getData().name);
-		assertEquals(0, memory.received);
+		assertEquals(0, connecting.received);
 		assertNull(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "missing")));
 	}
 }

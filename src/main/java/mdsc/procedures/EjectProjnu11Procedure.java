@@ -105,8 +105,8 @@ public class EjectProjnu11Procedure {
 					}
 				}
 			}
-			// The server also tells every connected, non-memory client to play the same animation
-			// for this entity id.
+			// The server also tells every client whose connection is set up and open to play the
+			// same animation for this entity id.
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _server) {
 				List<Connection> _conns = _server.m_7654_().m_129919_().m_184193_();
 				// The connection list is shared with the network thread, so it is iterated under

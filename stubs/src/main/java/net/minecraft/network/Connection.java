@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's Connection: one link between the server player and its client.
+// Stand-in for Minecraft's Connection: one link between the server player and its client; one whose channel is not set up yet is still connecting.
 package net.minecraft.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class Connection {
-	private final boolean memory;
+	private final boolean connecting;
 	private boolean connected = true;
 	public ServerPlayer player;
 	public int received;
 
-	public Connection(boolean memory) { this.memory = memory; }
+	public Connection(boolean connecting) { this.connecting = connecting; }
 
-	public boolean m_129537_() { return memory; }
+	public boolean m_129537_() { return connecting; }
 
 	public boolean m_129536_() { return connected; }
 
