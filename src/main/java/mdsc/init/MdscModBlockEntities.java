@@ -55,27 +55,27 @@ public class MdscModBlockEntities {
 	public static final RegistryObject<BlockEntityType<DontLookV1TileEntity>> DONT_LOOK_V_1 = REGISTRY
 			.register("dont_look_v_1",
 					() -> BlockEntityType.Builder.m_155273_(DontLookV1TileEntity::new,
-							new Block[] { (Block) MdscModBlocks.DONT_LOOK_V_1.get() }).m_58966_(null));
+							MdscModBlocks.DONT_LOOK_V_1.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDCorpseSittingNakedTileEntity>> WD_CORPSE_SITTING_NAKED = REGISTRY
 			.register("wd_corpse_sitting_naked",
 					() -> BlockEntityType.Builder.m_155273_(WDCorpseSittingNakedTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.WD_CORPSE_SITTING_NAKED.get() }).m_58966_(null));
+							MdscModBlocks.WD_CORPSE_SITTING_NAKED.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDCorpseSittingMaidOutfitTileEntity>> WD_CORPSE_SITTING_MAID_OUTFIT = REGISTRY
 			.register("wd_corpse_sitting_maid_outfit",
 					() -> BlockEntityType.Builder.m_155273_(WDCorpseSittingMaidOutfitTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.WD_CORPSE_SITTING_MAID_OUTFIT.get() }).m_58966_(null));
+							MdscModBlocks.WD_CORPSE_SITTING_MAID_OUTFIT.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDCorpseSittingButlerRibsOutTileEntity>> WD_CORPSE_SITTING_BUTLER_RIBS_OUT = REGISTRY
 			.register("wd_corpse_sitting_butler_ribs_out",
 					() -> BlockEntityType.Builder.m_155273_(WDCorpseSittingButlerRibsOutTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.WD_CORPSE_SITTING_BUTLER_RIBS_OUT.get() }).m_58966_(null));
+							MdscModBlocks.WD_CORPSE_SITTING_BUTLER_RIBS_OUT.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<RibsInNakedTileEntity>> RIBS_IN_NAKED = REGISTRY
 			.register("ribs_in_naked",
 					() -> BlockEntityType.Builder.m_155273_(RibsInNakedTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.RIBS_IN_NAKED.get() }).m_58966_(null));
+							MdscModBlocks.RIBS_IN_NAKED.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDCorpseSittingRibsInTileEntity>> WD_CORPSE_SITTING_RIBS_IN = REGISTRY
 			.register("wd_corpse_sitting_ribs_in",
 					() -> BlockEntityType.Builder.m_155273_(WDCorpseSittingRibsInTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.WD_CORPSE_SITTING_RIBS_IN.get() }).m_58966_(null));
+							MdscModBlocks.WD_CORPSE_SITTING_RIBS_IN.get()).m_58966_(null));
 	/**
 	 * The registry name keeps the coprse spelling; renaming it changes the saved ID and existing
 	 * worlds would lose these tile entities.
@@ -83,71 +83,71 @@ public class MdscModBlockEntities {
 	public static final RegistryObject<BlockEntityType<WDCoprseSittingRibsInMaidTileEntity>> WD_COPRSE_SITTING_RIBS_IN_MAID = REGISTRY
 			.register("wd_coprse_sitting_ribs_in_maid",
 					() -> BlockEntityType.Builder.m_155273_(WDCoprseSittingRibsInMaidTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.WD_COPRSE_SITTING_RIBS_IN_MAID.get() }).m_58966_(null));
+							MdscModBlocks.WD_COPRSE_SITTING_RIBS_IN_MAID.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ButlerFatalErrorTileEntity>> BUTLER_FATAL_ERROR = REGISTRY
 			.register("butler_fatal_error",
 					() -> BlockEntityType.Builder.m_155273_(ButlerFatalErrorTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.BUTLER_FATAL_ERROR.get() }).m_58966_(null));
+							MdscModBlocks.BUTLER_FATAL_ERROR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<NakedFatalErrTileEntity>> NAKED_FATAL_ERR = REGISTRY
 			.register("naked_fatal_err",
 					() -> BlockEntityType.Builder.m_155273_(NakedFatalErrTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.NAKED_FATAL_ERR.get() }).m_58966_(null));
+							MdscModBlocks.NAKED_FATAL_ERR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MaidFatalErrTileEntity>> MAID_FATAL_ERR = REGISTRY
 			.register("maid_fatal_err",
 					() -> BlockEntityType.Builder.m_155273_(MaidFatalErrTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.MAID_FATAL_ERR.get() }).m_58966_(null));
+							MdscModBlocks.MAID_FATAL_ERR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MaidFatalErrRibsTileEntity>> MAID_FATAL_ERR_RIBS = REGISTRY
 			.register("maid_fatal_err_ribs",
 					() -> BlockEntityType.Builder.m_155273_(MaidFatalErrRibsTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.MAID_FATAL_ERR_RIBS.get() }).m_58966_(null));
+							MdscModBlocks.MAID_FATAL_ERR_RIBS.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ButlerFatalErrRibsTileEntity>> BUTLER_FATAL_ERR_RIBS = REGISTRY
 			.register("butler_fatal_err_ribs",
 					() -> BlockEntityType.Builder.m_155273_(ButlerFatalErrRibsTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.BUTLER_FATAL_ERR_RIBS.get() }).m_58966_(null));
+							MdscModBlocks.BUTLER_FATAL_ERR_RIBS.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<NakedFatalErrRibsTileEntity>> NAKED_FATAL_ERR_RIBS = REGISTRY
 			.register("naked_fatal_err_ribs",
 					() -> BlockEntityType.Builder.m_155273_(NakedFatalErrRibsTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.NAKED_FATAL_ERR_RIBS.get() }).m_58966_(null));
+							MdscModBlocks.NAKED_FATAL_ERR_RIBS.get()).m_58966_(null));
 	/**
 	 * Oil types are declared in the order 1, 2, 0, 3, 4, 5; order has no effect since each is
 	 * looked up by name.
 	 */
 	public static final RegistryObject<BlockEntityType<WDOil1TileEntity>> WD_OIL_1 = REGISTRY
 			.register("wd_oil_1", () -> BlockEntityType.Builder.m_155273_(WDOil1TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.WD_OIL_1.get() }).m_58966_(null));
+					MdscModBlocks.WD_OIL_1.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDOil2TileEntity>> WD_OIL_2 = REGISTRY
 			.register("wd_oil_2", () -> BlockEntityType.Builder.m_155273_(WDOil2TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.WD_OIL_2.get() }).m_58966_(null));
+					MdscModBlocks.WD_OIL_2.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDOil0TileEntity>> WD_OIL_0 = REGISTRY
 			.register("wd_oil_0", () -> BlockEntityType.Builder.m_155273_(WDOil0TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.WD_OIL_0.get() }).m_58966_(null));
+					MdscModBlocks.WD_OIL_0.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDOil3TileEntity>> WD_OIL_3 = REGISTRY
 			.register("wd_oil_3", () -> BlockEntityType.Builder.m_155273_(WDOil3TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.WD_OIL_3.get() }).m_58966_(null));
+					MdscModBlocks.WD_OIL_3.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDOil4TileEntity>> WD_OIL_4 = REGISTRY
 			.register("wd_oil_4", () -> BlockEntityType.Builder.m_155273_(WDOil4TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.WD_OIL_4.get() }).m_58966_(null));
+					MdscModBlocks.WD_OIL_4.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WDOil5TileEntity>> WD_OIL_5 = REGISTRY
 			.register("wd_oil_5", () -> BlockEntityType.Builder.m_155273_(WDOil5TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.WD_OIL_5.get() }).m_58966_(null));
+					MdscModBlocks.WD_OIL_5.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Butler0TileEntity>> BUTLER_0 = REGISTRY
 			.register("butler_0", () -> BlockEntityType.Builder.m_155273_(Butler0TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.BUTLER_0.get() }).m_58966_(null));
+					MdscModBlocks.BUTLER_0.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Butler1TileEntity>> BUTLER_1 = REGISTRY
 			.register("butler_1", () -> BlockEntityType.Builder.m_155273_(Butler1TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.BUTLER_1.get() }).m_58966_(null));
+					MdscModBlocks.BUTLER_1.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Butler2TileEntity>> BUTLER_2 = REGISTRY
 			.register("butler_2", () -> BlockEntityType.Builder.m_155273_(Butler2TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.BUTLER_2.get() }).m_58966_(null));
+					MdscModBlocks.BUTLER_2.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Butler3TileEntity>> BUTLER_3 = REGISTRY
 			.register("butler_3", () -> BlockEntityType.Builder.m_155273_(Butler3TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.BUTLER_3.get() }).m_58966_(null));
+					MdscModBlocks.BUTLER_3.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Butler4TileEntity>> BUTLER_4 = REGISTRY
 			.register("butler_4", () -> BlockEntityType.Builder.m_155273_(Butler4TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.BUTLER_4.get() }).m_58966_(null));
+					MdscModBlocks.BUTLER_4.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Butler5TileEntity>> BUTLER_5 = REGISTRY
 			.register("butler_5", () -> BlockEntityType.Builder.m_155273_(Butler5TileEntity::new,
-					new Block[] { (Block) MdscModBlocks.BUTLER_5.get() }).m_58966_(null));
+					MdscModBlocks.BUTLER_5.get()).m_58966_(null));
 	/**
 	 * Uses the helper below, so the field type is the wildcard BlockEntityType and callers needing
 	 * the concrete type must cast.
@@ -161,15 +161,15 @@ public class MdscModBlockEntities {
 	public static final RegistryObject<BlockEntityType<ShipConsoleTileEntity>> SHIP_CONSOLE = REGISTRY
 			.register("ship_console",
 					() -> BlockEntityType.Builder.m_155273_(ShipConsoleTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.SHIP_CONSOLE.get() }).m_58966_(null));
+							MdscModBlocks.SHIP_CONSOLE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ProjectNu11EjectedBlockTileEntity>> PROJECT_NU_11_EJECTED_BLOCK = REGISTRY
 			.register("project_nu_11_ejected_block",
 					() -> BlockEntityType.Builder.m_155273_(ProjectNu11EjectedBlockTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.PROJECT_NU_11_EJECTED_BLOCK.get() }).m_58966_(null));
+							MdscModBlocks.PROJECT_NU_11_EJECTED_BLOCK.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ProjectNu11NoProgrammingTileEntity>> PROJECT_NU_11_NO_PROGRAMMING = REGISTRY
 			.register("project_nu_11_no_programming",
 					() -> BlockEntityType.Builder.m_155273_(ProjectNu11NoProgrammingTileEntity::new,
-							new Block[] { (Block) MdscModBlocks.PROJECT_NU_11_NO_PROGRAMMING.get() }).m_58966_(null));
+							MdscModBlocks.PROJECT_NU_11_NO_PROGRAMMING.get()).m_58966_(null));
 
 	/**
 	 * Shared builder for one block entity type tied to one block; the block is resolved lazily
@@ -178,6 +178,6 @@ public class MdscModBlockEntities {
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[] { (Block) block.get() }).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

@@ -3,7 +3,6 @@ package mdsc.init;
 import mdsc.client.particle.ElectricityEMPParticle;
 import mdsc.client.particle.RepParticleParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,10 @@ public class MdscModParticles
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) 
     {
-        // The raw cast satisfies the generic signature of registerSpriteSet. Each type needs a
-        // provider here and a matching particle json with its textures, or spawning it on the
-        // client fails.
-        event.registerSpriteSet((ParticleType) MdscModParticleTypes.ELECTRICITY_EMP.get(), ElectricityEMPParticle::provider);
-        event.registerSpriteSet((ParticleType) MdscModParticleTypes.REP_PARTICLE.get(), RepParticleParticle::provider);
+        // Each type needs a provider here and a matching particle json with its textures, or
+        // spawning it on the client fails.
+        event.registerSpriteSet(MdscModParticleTypes.ELECTRICITY_EMP.get(), ElectricityEMPParticle::provider);
+        event.registerSpriteSet(MdscModParticleTypes.REP_PARTICLE.get(), RepParticleParticle::provider);
     }
 
 }

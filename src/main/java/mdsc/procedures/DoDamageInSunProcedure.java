@@ -44,12 +44,12 @@ public class DoDamageInSunProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_36399_((float) 3);
+					_player.m_36399_(3);
 			}
 			{
 				Entity _ent = entity;
 				_ent.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 4);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 4);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Swaps the wearer's leggings between the plain tail variant and the flashlight variant of the
@@ -44,7 +43,7 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 							// legs slot, replacing the stack without dropping or returning the old
 							// one.
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PURPLE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PURPLE_FLASHLIGHT_LEGGINGS.get()));
 							// The inventory is marked changed after the direct list write so the
 							// new item is saved and synced.
 							_player.m_150109_().m_6596_();
@@ -52,7 +51,7 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 							// Non-player living entities get the item through the regular
 							// equipment setter for the legs slot.
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PURPLE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PURPLE_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -64,11 +63,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get()));
 						}
 					}
 				}
@@ -83,11 +82,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -97,11 +96,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RED_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RED_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RED_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RED_LEGGINGS.get()));
 						}
 					}
 				}
@@ -115,11 +114,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -129,11 +128,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get()));
 						}
 					}
 				}
@@ -147,11 +146,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -161,11 +160,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_LIME_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_LIME_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_LIME_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_LIME_LEGGINGS.get()));
 						}
 					}
 				}
@@ -179,11 +178,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -193,11 +192,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ICE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ICE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ICE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ICE_LEGGINGS.get()));
 						}
 					}
 				}
@@ -211,11 +210,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -225,11 +224,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get()));
 						}
 					}
 				}
@@ -243,11 +242,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -257,11 +256,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get()));
 						}
 					}
 				}
@@ -275,11 +274,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -289,11 +288,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get()));
 						}
 					}
 				}
@@ -307,11 +306,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -321,11 +320,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get()));
 						}
 					}
 				}
@@ -340,11 +339,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get()));
 						}
 					}
 				} else if (((entity instanceof LivingEntity _livEnt
@@ -354,11 +353,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PINK_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PINK_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
-									new ItemStack((ItemLike) MdscModItems.ZD_TAIL_PINK_LEGGINGS.get()));
+									new ItemStack(MdscModItems.ZD_TAIL_PINK_LEGGINGS.get()));
 						}
 					}
 				}
