@@ -32,21 +32,17 @@ public class DDButtonProcedureProcedure {
 			return;
 		// Both drone flags are set first so the HUD and sun damage check read the new state; each
 		// set syncs straight to the client.
-		boolean disDroneVariable1 = true;
 		{
-			boolean _setval = disDroneVariable1;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-						capability.DisDroneVariable1 = _setval;
+						capability.DisDroneVariable1 = true;
 						capability.syncPlayerVariables(entity);
 					});
 		}
-		boolean disDroneHudVariable = true;
 		{
-			boolean _setval = disDroneHudVariable;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-						capability.DisDroneHudVariable = _setval;
+						capability.DisDroneHudVariable = true;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -54,35 +50,27 @@ public class DDButtonProcedureProcedure {
 		// directly and the inventory marked changed; other living entities use their equipment
 		// slot.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MdscModItems.TAIL_NEW_LEGGINGS.get());
-			_player.m_150109_().f_35975_.set(1, _setstack);
+			_player.m_150109_().f_35975_.set(1, new ItemStack(MdscModItems.TAIL_NEW_LEGGINGS.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living) {
-			ItemStack _setstack = new ItemStack(MdscModItems.TAIL_NEW_LEGGINGS.get());
-			_living.m_8061_(EquipmentSlot.LEGS, _setstack);
+			_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MdscModItems.TAIL_NEW_LEGGINGS.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MdscModItems.DD_VISOR_NORMAL_HELMET.get());
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			_player.m_150109_().f_35975_.set(3, new ItemStack(MdscModItems.DD_VISOR_NORMAL_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living) {
-			ItemStack _setstack = new ItemStack(MdscModItems.DD_VISOR_NORMAL_HELMET.get());
-			_living.m_8061_(EquipmentSlot.HEAD, _setstack);
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MdscModItems.DD_VISOR_NORMAL_HELMET.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MdscModItems.DD_WINGS_IN_IDLE_CHESTPLATE.get());
-			_player.m_150109_().f_35975_.set(2, _setstack);
+			_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.DD_WINGS_IN_IDLE_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living) {
-			ItemStack _setstack = new ItemStack(MdscModItems.DD_WINGS_IN_IDLE_CHESTPLATE.get());
-			_living.m_8061_(EquipmentSlot.CHEST, _setstack);
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.DD_WINGS_IN_IDLE_CHESTPLATE.get()));
 		}
-		String emotion = "normal";
 		{
-			String _setval = emotion;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-						capability.emotion = _setval;
+						capability.emotion = "normal";
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -107,12 +95,10 @@ public class DDButtonProcedureProcedure {
 		}
 		// The role is stored after the screen opens, so code run while the menu opens still sees
 		// the old role.
-		String role = "DD";
 		{
-			String _setval = role;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-						capability.role = _setval;
+						capability.role = "DD";
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -42,13 +42,11 @@ public class DoDamageInSunProcedure {
 				&& world instanceof Level _lvl && (_lvl.m_46461_()
 						&& world.m_8055_(BlockPos.m_274561_(x, (y + 10), z)).m_60734_() == Blocks.f_50016_)) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_36399_(3);
 			}
 			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(
+				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 4);
 			}
 		}

@@ -13,10 +13,9 @@ public class HumanRoleButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("human");
 			// Nothing is written if the entity has no variables capability.
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.role = _setval;
+				capability.role = "human";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -33,7 +33,7 @@ public class IfCommandIsSolvDoProcedure {
 			// effect and message are limited to the server.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("I feel sick..."), (true));
+				_player.m_5661_(Component.m_237113_("I feel sick..."), true);
 		}
 	}
 }

@@ -246,11 +246,10 @@ public class InInputEquals2Procedure {
 				// The whole string must match exactly, including spaces and case.
 				if ((guistate.containsKey("text:Command_Line") ? ((EditBox) guistate.get("text:Command_Line")).m_94155_() : "").equals("DD_OS.cyn_override.Core_owner = Uzi")) {
 					{
-						boolean _setval = (true);
 						// The flag is set and synced only when the capability exists. Nothing here
 						// ever clears it.
 						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ddsolver = _setval;
+							capability.ddsolver = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -25,7 +25,7 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 		// When the entity has no player-variables capability, a fresh default PlayerVariables is
 		// read instead, so the flag and colour come from defaults rather than causing a failure.
 		if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1 == true)) {
+				.orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1)) {
 			// Every colour block below re-reads the capability and tests its own colour string;
 			// the colours are mutually exclusive, so at most one block swaps an item per call.
 			if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -37,8 +37,7 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 					{
 						// Checked first because Player is itself a LivingEntity; the else branch
 						// only handles non-player living entities.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							// Writes straight into armor list index 1, which is assumed to be the
 							// legs slot, replacing the stack without dropping or returning the old
 							// one.
@@ -47,7 +46,7 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 							// The inventory is marked changed after the direct list write so the
 							// new item is saved and synced.
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							// Non-player living entities get the item through the regular
 							// equipment setter for the legs slot.
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
@@ -60,12 +59,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 					{
 						// Reverse direction: a flashlight variant is turned back into the plain
 						// tail; the else-if keeps one press from undoing its own swap.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get()));
 						}
@@ -79,12 +77,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_RED_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -93,12 +90,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_RED_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_RED_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_RED_LEGGINGS.get()));
 						}
@@ -111,12 +107,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -125,12 +120,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_YELLOW_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_YELLOW_LEGGINGS.get()));
 						}
@@ -143,12 +137,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_LIME_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -157,12 +150,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_LIME_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_LIME_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_LIME_LEGGINGS.get()));
 						}
@@ -175,12 +167,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_ICE_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -189,12 +180,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_ICE_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_ICE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_ICE_LEGGINGS.get()));
 						}
@@ -207,12 +197,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -221,12 +210,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_WHITE_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_WHITE_LEGGINGS.get()));
 						}
@@ -239,12 +227,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -253,12 +240,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_BLUE_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_BLUE_LEGGINGS.get()));
 						}
@@ -271,12 +257,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -285,12 +270,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_RAINBOW_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_RAINBOW_LEGGINGS.get()));
 						}
@@ -303,12 +287,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -317,12 +300,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_ORANGE_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_ORANGE_LEGGINGS.get()));
 						}
@@ -336,12 +318,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MdscModItems.ZD_TAIL_PINK_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get()));
 						}
@@ -350,12 +331,11 @@ public class TailFlashlightToggleOnKeyPressedProcedure {
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MdscModItems.ZD_TAIL_PINK_FLASHLIGHT_LEGGINGS.get())) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1,
 									new ItemStack(MdscModItems.ZD_TAIL_PINK_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _setEntity) {
+						} else if (entity instanceof LivingEntity _setEntity) {
 							_setEntity.m_8061_(EquipmentSlot.LEGS,
 									new ItemStack(MdscModItems.ZD_TAIL_PINK_LEGGINGS.get()));
 						}
