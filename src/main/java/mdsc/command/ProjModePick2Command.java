@@ -3,7 +3,6 @@ package mdsc.command;
 import mdsc.procedures.SetModePowerSaveProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,20 +23,13 @@ public class ProjModePick2Command {
 		event.getDispatcher().register(Commands.m_82127_("mode_power.save")
 
 				.executes(arguments -> {
-					// Position, level and facing are read but only the entity is passed on.
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity, as from a command block or console, a fake player stands in
 					// when the level is a server level, so the procedure gets a non-null entity
 					// there.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					SetModePowerSaveProcedure.execute(entity);
 					// Returns 0 whatever the procedure did, so command-block output never reports

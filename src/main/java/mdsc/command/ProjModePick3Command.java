@@ -3,7 +3,6 @@ package mdsc.command;
 import mdsc.procedures.SetModeDissProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,20 +23,12 @@ public class ProjModePick3Command {
 
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player replaces a missing entity, only when the level is a server
 					// level; otherwise the procedure may receive null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
-					// Only the entity reaches the procedure; the computed direction and
-					// coordinates go unused.
 					SetModeDissProcedure.execute(entity);
 					// Zero result means command blocks and chained execute calls see no success
 					// count.

@@ -3,7 +3,6 @@ package mdsc.command;
 import mdsc.procedures.SetModeSolvProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,19 +24,12 @@ public class ProjModePickCommand {
 
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources get a server fake player so the procedure
 					// still has an entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
-					// Coordinates and facing above are computed but never used.
 					SetModeSolvProcedure.execute(entity);
 					// Always returns 0 regardless of the outcome.
 					return 0;

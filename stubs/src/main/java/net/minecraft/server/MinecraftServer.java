@@ -4,7 +4,6 @@ package net.minecraft.server;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.ServerConnectionListener;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -14,5 +13,5 @@ public class MinecraftServer {
 
 	public ServerConnectionListener m_129919_() { return connection; }
 
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, Vec3.f_82478_, null); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, null); }
 }

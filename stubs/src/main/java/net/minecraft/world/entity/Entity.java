@@ -60,8 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-
 	public Vec3 m_20184_() { return deltaMovement; }
 
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
@@ -76,7 +74,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {}
 
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(f_19853_, m_20182_(), this); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(f_19853_, this); }
 
 	public void invalidateCaps() { capsValid = false; }
 
