@@ -63,7 +63,7 @@ public class SDM2ColorChangeScreen extends AbstractContainerScreen<SDM2ColorChan
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -77,7 +77,7 @@ public class SDM2ColorChangeScreen extends AbstractContainerScreen<SDM2ColorChan
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It is handled first so escape always closes the screen,
 		// even while the text field has focus.
 		if (key == 256) {
@@ -87,8 +87,8 @@ public class SDM2ColorChangeScreen extends AbstractContainerScreen<SDM2ColorChan
 		// While the field is focused, every other key goes only to the field. This stops typed
 		// letters from also reaching the superclass key handling.
 		if (Command_Line.m_93696_())
-			return Command_Line.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Command_Line.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class WorkerOwnerChangeScreen extends AbstractContainerScreen<WorkerOwner
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,7 +70,7 @@ public class WorkerOwnerChangeScreen extends AbstractContainerScreen<WorkerOwner
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It is checked before the field focus, so escape closes
 		// the screen even while the user is typing.
 		if (key == 256) {
@@ -80,8 +80,8 @@ public class WorkerOwnerChangeScreen extends AbstractContainerScreen<WorkerOwner
 		// A focused field consumes all other keys, so they do not trigger the superclass key
 		// handling.
 		if (Command_Line.m_93696_())
-			return Command_Line.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Command_Line.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
