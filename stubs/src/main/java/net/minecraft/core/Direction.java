@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft's Direction: only the type, for capability look-ups that pass no side.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }
